@@ -1,4 +1,4 @@
-// Stand-in for the native engine.
+// Game's engine calls are a stand-in.
 package com.obvovel.MyLittleBaby.googleiap;
 
 import android.content.Context;
